@@ -1,0 +1,10 @@
+package com.dravavex.block;
+
+import net.minecraft.block.Block;
+
+public class AccessBlocks
+{
+
+    public static final Block compressed_chest = new Block();
+
+}
