@@ -18,22 +18,22 @@ public class DataManagerNBT extends DataManagerArray
 
     public void readFromNBT(NBTTagCompound nbt)
     {
-        NBTTagList nbttaglist = (NBTTagList) nbt.func_74781_a("Items");
+        NBTTagList itemList = (NBTTagList) nbt.func_74781_a("Items");
 
         // Clear every slot first, so slots missing from the saved list end up empty instead of
         // keeping old stacks.
         for (int i = 0; i < getMaxSize(); i++)
             setItem(i, null);
 
-        for (int n = 0; n < nbttaglist.func_74745_c(); n++)
+        for (int n = 0; n < itemList.func_74745_c(); n++)
         {
-            NBTTagCompound nbttagcompound1 = nbttaglist.func_150305_b(n);
-            int slot = nbttagcompound1.func_74762_e("Slot");
+            NBTTagCompound itemTag = itemList.func_150305_b(n);
+            int slot = itemTag.func_74762_e("Slot");
 
             // Slot numbers outside 0 to getMaxSize()-1 are skipped, so those saved entries are
             // dropped.
             if (0 <= slot && slot < getMaxSize())
-                setItem(slot, ItemStack.func_77949_a(nbttagcompound1));
+                setItem(slot, ItemStack.func_77949_a(itemTag));
         }
 
         NBTTagCompound compTag = (NBTTagCompound) nbt.func_74781_a("Comparator");
@@ -44,7 +44,7 @@ public class DataManagerNBT extends DataManagerArray
 
     public void writeToNBT(NBTTagCompound nbt)
     {
-        NBTTagList nbttaglist = new NBTTagList();
+        NBTTagList itemList = new NBTTagList();
 
         for (int i = 0; i < getMaxSize(); i++)
         {
@@ -53,14 +53,14 @@ public class DataManagerNBT extends DataManagerArray
             // Empty slots are not written; readFromNBT restores them as null.
             if (itemstack != null)
             {
-                NBTTagCompound nbttagcompound1 = new NBTTagCompound();
-                nbttagcompound1.func_74768_a("Slot", i);
-                itemstack.func_77955_b(nbttagcompound1);
-                nbttaglist.func_74742_a(nbttagcompound1);
+                NBTTagCompound itemTag = new NBTTagCompound();
+                itemTag.func_74768_a("Slot", i);
+                itemstack.func_77955_b(itemTag);
+                itemList.func_74742_a(itemTag);
             }
         }
 
-        nbt.func_74782_a("Items", nbttaglist);
+        nbt.func_74782_a("Items", itemList);
 
         NBTTagCompound compTag = new NBTTagCompound();
         comparator.writeToNBT(compTag);
